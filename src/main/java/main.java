@@ -23,7 +23,7 @@ class main {
 																	for (int d9 = 1; d9 < 10; d9++) {
 																		if (d9 != d8 && d9 != d7 && d9 != d6 && d9 != d5 && d9 != d4 && d9 != d3 && d9 != d2 && d9 != d1) {//L1
 																			for (int d10 = 0; d10 < 10; d10++) {
-																				if (d10 != d8 && d10 != d7 && d10 != d6 && d10 != d5 && d10 != d4 && d10 != d3 && d10 != d2 && d10 != d1) {//L1
+																				if (d10 != d9 && d10 != d8 && d10 != d7 && d10 != d6 && d10 != d5 && d10 != d4 && d10 != d3 && d10 != d2 && d10 != d1) {//L1
 
 																					//checking condition for layer 1
 																					int first=d1;
